@@ -16,7 +16,7 @@ public class EventRecord extends org.apache.avro.specific.SpecificRecordBase imp
    * positions used by get, put and the custom coders. Changing this string also changes the
    * fingerprint that BinaryMessageEncoder writes into each message header.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"EventRecord\",\"namespace\":\"com.corelogic.idap.pipeline.avm.kafkasource.dto\",\"doc\":\"fakeTopic\",\"fields\":[{\"name\":\"id\",\"type\":\"string\"},{\"name\":\"errorBucket\",\"type\":\"string\"},{\"name\":\"inputBucket\",\"type\":\"string\"},{\"name\":\"outputBucket\",\"type\":\"string\"},{\"name\":\"edrBucket\",\"type\":\"string\"},{\"name\":\"generationDate\",\"type\":\"string\"},{\"name\":\"dataVersion\",\"type\":\"string\"},{\"name\":\"model\",\"type\":\"string\"}]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"EventRecord\",\"namespace\":\"com.calnenex.idap.pipeline.avm.kafkasource.dto\",\"doc\":\"fakeTopic\",\"fields\":[{\"name\":\"id\",\"type\":\"string\"},{\"name\":\"errorBucket\",\"type\":\"string\"},{\"name\":\"inputBucket\",\"type\":\"string\"},{\"name\":\"outputBucket\",\"type\":\"string\"},{\"name\":\"edrBucket\",\"type\":\"string\"},{\"name\":\"generationDate\",\"type\":\"string\"},{\"name\":\"dataVersion\",\"type\":\"string\"},{\"name\":\"model\",\"type\":\"string\"}]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
   /**
    * One SpecificData instance is shared by the encoder, the decoders, the datum reader and the

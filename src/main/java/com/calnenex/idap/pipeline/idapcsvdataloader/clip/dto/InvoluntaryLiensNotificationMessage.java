@@ -19,7 +19,7 @@ public class InvoluntaryLiensNotificationMessage extends org.apache.avro.specifi
    * Fields have no defaults and none is nullable; the last two are longs with the timestamp-millis
    * logical type.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"InvoluntaryLiensNotificationMessage\",\"namespace\":\"com.corelogic.idap.pipeline.idapcsvdataloader.clip.dto\",\"doc\":\"involuntary_liens_notifications\",\"fields\":[{\"name\":\"fileInputLocation\",\"type\":\"string\"},{\"name\":\"batchId\",\"type\":\"string\"},{\"name\":\"dataType\",\"type\":\"string\"},{\"name\":\"totalNumberRows\",\"type\":\"long\"},{\"name\":\"startProcessingTimeStamp\",\"type\":{\"type\":\"long\",\"logicalType\":\"timestamp-millis\"}},{\"name\":\"endProcessingTimeStamp\",\"type\":{\"type\":\"long\",\"logicalType\":\"timestamp-millis\"}}]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"InvoluntaryLiensNotificationMessage\",\"namespace\":\"com.calnenex.idap.pipeline.idapcsvdataloader.clip.dto\",\"doc\":\"involuntary_liens_notifications\",\"fields\":[{\"name\":\"fileInputLocation\",\"type\":\"string\"},{\"name\":\"batchId\",\"type\":\"string\"},{\"name\":\"dataType\",\"type\":\"string\"},{\"name\":\"totalNumberRows\",\"type\":\"long\"},{\"name\":\"startProcessingTimeStamp\",\"type\":{\"type\":\"long\",\"logicalType\":\"timestamp-millis\"}},{\"name\":\"endProcessingTimeStamp\",\"type\":{\"type\":\"long\",\"logicalType\":\"timestamp-millis\"}}]}");
 
 /** Function to retrieve the auto-generated schema */
 public static org.apache.avro.Schema getClassSchema() {
