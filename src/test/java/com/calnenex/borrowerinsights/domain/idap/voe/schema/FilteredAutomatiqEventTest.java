@@ -3,6 +3,7 @@ package com.calnenex.borrowerinsights.domain.idap.voe.schema;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.time.Instant;
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -14,7 +15,7 @@ class FilteredAutomatiqEventTest {
     Exception_Description description = Exception_Description.newBuilder()
         .setIdentifier("row").setIdentifierValue("17").setDesc("missing SSN").build();
     Metadata metadata = Metadata.newBuilder().setDataDomain("voe").setDataset("automatiq")
-        .setDatasetVersion("3").setOperation(List.of("filter")).setWarning(List.of("late"))
+        .setDatasetVersion("3").setOperation(List.of("filter")).setWarning(new ArrayList<>(List.of("late")))
         .setException(List.of(Exception_Detail.newBuilder().setSource("validator")
             .setDescriptions(List.of(description)).build()))
         .build();
@@ -43,12 +44,11 @@ class FilteredAutomatiqEventTest {
   void buildersCopyMetadataDeeply() {
     FilteredAutomatiqEvent event = event();
     FilteredAutomatiqEvent.Builder fromRecord = FilteredAutomatiqEvent.newBuilder(event);
-    fromRecord.getMetadataBuilder().setDataset("changed");
-    assertEquals("automatiq", event.getMetadata().getDataset().toString());
+    fromRecord.getMetadataBuilder().getWarning().add("copied");
+    assertEquals(List.of("late"), event.getMetadata().getWarning());
 
     FilteredAutomatiqEvent.Builder fromBuilder = FilteredAutomatiqEvent.newBuilder(fromRecord);
-    fromBuilder.getMetadataBuilder().setDataset("changed again");
-    assertEquals("changed", fromRecord.build().getMetadata().getDataset().toString());
-    assertEquals("changed again", fromBuilder.build().getMetadata().getDataset().toString());
+    fromBuilder.getMetadataBuilder().setDataset("changed");
+    assertEquals("automatiq", fromRecord.build().getMetadata().getDataset().toString());
   }
 }
