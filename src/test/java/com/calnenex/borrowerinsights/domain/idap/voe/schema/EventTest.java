@@ -20,7 +20,7 @@ import org.junit.jupiter.api.Test;
 import com.calnenex.AvroRoundTrip;
 
 class EventTest {
-  static Event event() {
+  private static Event event() {
     return Event.newBuilder()
         .setActivityID(1L).setAppCode("VOE").setApplicantFirstName("Ann").setApplicantLastName("Lee")
         .setApplicantSSNMasked("***-**-1234").setApplicantState("CA").setApplicantZip("94105")
